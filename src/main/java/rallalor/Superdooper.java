@@ -55,7 +55,6 @@ class Superdooper {
 		frame.add(redPanel);
 		frame.add(bluePanel);
 		frame.add(greenPanel);
-		frame.add(label);
 		frame.add(button);
 		// Components added above keep their setBounds positions; only those added below with a
 		// region are placed by BorderLayout.
@@ -65,8 +64,9 @@ class Superdooper {
         frame.add(new JButton("robin"), BorderLayout.EAST);
         frame.add(new JButton("puto"), BorderLayout.SOUTH);
 		frame.getContentPane().setBackground(new Color(80,90,110));
-		// pack resizes the frame to the layout's preferred size, so the 750 by 750 set earlier
-		// does not last.
+		// The border layout's preferred size only fits the buttons, so pack keeps the 750 by 750
+		// set earlier, which holds the panels.
+		frame.setPreferredSize(frame.getSize());
 		frame.pack();
 	}
 	public static void main(String[] args) {
@@ -78,7 +78,7 @@ class Superdooper {
 		// next reads one whitespace-delimited token, so a name containing a space keeps only its
 		// first word.
 		String empName = scanner.next();
-		System.out.println("hello please enter your employee number to sign in to work" + empName);
+		System.out.println("hello please enter your employee number to sign in to work " + empName);
 	}
 
 	private static String scanner() {

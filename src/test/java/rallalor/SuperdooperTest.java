@@ -49,8 +49,11 @@ public class SuperdooperTest {
 		for (int i = 0; i < colors.length; i++) {
 			assertEquals(colors[i], pane.getComponent(i).getBackground());
 			assertEquals(bounds[i], pane.getComponent(i).getBounds());
+			assertTrue(new Rectangle(pane.getSize()).contains(bounds[i]));
 		}
-		assertEquals("gssas", ((JLabel) pane.getComponent(3)).getText());
+		JLabel label = (JLabel) ((Container) pane.getComponent(1)).getComponent(0);
+		assertEquals("gssas", label.getText());
+		assertTrue(label.getWidth() > 0);
 	}
 
 	@Test
@@ -67,6 +70,6 @@ public class SuperdooperTest {
 			System.setOut(out);
 		}
 		String n = System.lineSeparator();
-		assertEquals("whats your first name" + n + "hello please enter your employee number to sign in to workAnn" + n, printed.toString());
+		assertEquals("whats your first name" + n + "hello please enter your employee number to sign in to work Ann" + n, printed.toString());
 	}
 }
