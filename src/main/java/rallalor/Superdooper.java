@@ -70,8 +70,8 @@ class Superdooper {
 		frame.pack();
 	}
 	public static void main(String[] args) {
-		Superdooper lilD = new Superdooper();
-		lilD.panel();
+		Superdooper superdooper = new Superdooper();
+		superdooper.panel();
 		
 		Scanner scanner = new Scanner(System.in);
 		System.out.println("whats your first name");
